@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         ali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showOptionsMenu();
+                showInputMethodPicker();
             }
         });
         ali2.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
-    private void showOptionsMenu() {
+    private void showInputMethodPicker() {
         InputMethodManager imeManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // Opens the system dialog for choosing the active input method.
         imeManager.showInputMethodPicker();
