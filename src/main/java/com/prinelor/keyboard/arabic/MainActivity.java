@@ -39,14 +39,14 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         Toast.makeText(this, "Scroll to see the help", Toast.LENGTH_LONG).show();
         // These views are final because the anonymous listeners below capture them.
-        final Button ali = (Button) findViewById(R.id.button);
-        final Button ali2 = (Button) findViewById(R.id.button2);
-        final Button ali3 = (Button) findViewById(R.id.button3);
-        final ImageView aliimage = (ImageView) findViewById(R.id.imageView1);
-        final ImageView aliimage2 = (ImageView) findViewById(R.id.imageView2);
-        final ImageView aliimage3 = (ImageView) findViewById(R.id.imageView3);
-        final ImageView aliimage4 = (ImageView) findViewById(R.id.imageView4);
-        final ImageView aliimage5 = (ImageView) findViewById(R.id.imageView5);
+        final Button ali = findViewById(R.id.button);
+        final Button ali2 = findViewById(R.id.button2);
+        final Button ali3 = findViewById(R.id.button3);
+        final ImageView aliimage = findViewById(R.id.imageView1);
+        final ImageView aliimage2 = findViewById(R.id.imageView2);
+        final ImageView aliimage3 = findViewById(R.id.imageView3);
+        final ImageView aliimage4 = findViewById(R.id.imageView4);
+        final ImageView aliimage5 = findViewById(R.id.imageView5);
         ali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
